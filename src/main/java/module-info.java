@@ -1,0 +1,5 @@
+module br.com.pelveria.agent {
+	// java.instrument supplies the Instrumentation type that the agent entry methods receive.
+	requires java.instrument;
+	requires javassist;
+}
